@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(Object creature, double speed) {
+	}
+}

@@ -188,11 +188,11 @@ public class EntityAnkha extends ElementsAnkhamodMod.ModElement {
 	}
 
 	public static class Modelankha extends ModelBase {
-		private final ModelRenderer right;
-		private final ModelRenderer leftt;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer leftleg;
 		private final ModelRenderer body;
 		private final ModelRenderer leftarm;
-		private final ModelRenderer ridgtarm;
+		private final ModelRenderer rightarm;
 		private final ModelRenderer head;
 		private final ModelRenderer ears;
 		private final ModelRenderer ears2;
@@ -201,14 +201,14 @@ public class EntityAnkha extends ElementsAnkhamodMod.ModElement {
 			// Texture sheet is 128x128; every box's texture offset below must fit inside it.
 			field_78090_t = 128;
 			field_78089_u = 128;
-			right = new ModelRenderer(this);
+			rightleg = new ModelRenderer(this);
 			// Rotation points are in model pixels, 1/16 of a block, with y growing downward; 24 is
 			// ground level.
-			right.func_78793_a(-2.75F, 14.0F, 0.0F);
-			right.field_78804_l.add(new ModelBox(right, 0, 79, -1.25F, 0.0F, -1.0F, 3, 10, 3, 0.0F, false));
-			leftt = new ModelRenderer(this);
-			leftt.func_78793_a(3.0F, 14.0F, 0.0F);
-			leftt.field_78804_l.add(new ModelBox(leftt, 0, 0, -2.0F, 0.0F, -1.0F, 3, 10, 3, 0.0F, false));
+			rightleg.func_78793_a(-2.75F, 14.0F, 0.0F);
+			rightleg.field_78804_l.add(new ModelBox(rightleg, 0, 79, -1.25F, 0.0F, -1.0F, 3, 10, 3, 0.0F, false));
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(3.0F, 14.0F, 0.0F);
+			leftleg.field_78804_l.add(new ModelBox(leftleg, 0, 0, -2.0F, 0.0F, -1.0F, 3, 10, 3, 0.0F, false));
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.field_78804_l.add(new ModelBox(body, 55, 48, -6.0F, -24.0F, -3.0F, 12, 15, 1, 0.0F, false));
@@ -220,9 +220,9 @@ public class EntityAnkha extends ElementsAnkhamodMod.ModElement {
 			leftarm = new ModelRenderer(this);
 			leftarm.func_78793_a(7.0F, 2.0F, 0.0F);
 			leftarm.field_78804_l.add(new ModelBox(leftarm, 0, 48, -1.0F, -1.0F, -1.0F, 3, 13, 3, 0.0F, false));
-			ridgtarm = new ModelRenderer(this);
-			ridgtarm.func_78793_a(-8.0F, 2.0F, 0.0F);
-			ridgtarm.field_78804_l.add(new ModelBox(ridgtarm, 0, 30, -1.0F, -1.0F, -1.0F, 3, 13, 3, 0.0F, false));
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-8.0F, 2.0F, 0.0F);
+			rightarm.field_78804_l.add(new ModelBox(rightarm, 0, 30, -1.0F, -1.0F, -1.0F, 3, 13, 3, 0.0F, false));
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -7.0F, 0.0F);
 			head.field_78804_l.add(new ModelBox(head, 0, 0, -8.0F, -9.0F, -6.0F, 16, 16, 14, 0.0F, false));
@@ -259,11 +259,11 @@ public class EntityAnkha extends ElementsAnkhamodMod.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// Only top-level parts are drawn here; adding ears too would draw them twice.
-			right.func_78785_a(f5);
-			leftt.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
+			leftleg.func_78785_a(f5);
 			body.func_78785_a(f5);
 			leftarm.func_78785_a(f5);
-			ridgtarm.func_78785_a(f5);
+			rightarm.func_78785_a(f5);
 			head.func_78785_a(f5);
 			tail.func_78785_a(f5);
 		}
@@ -281,12 +281,12 @@ public class EntityAnkha extends ElementsAnkhamodMod.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Arms swing opposite each other: adding pi flips the cosine sign. 0.6662 sets stride
 			// frequency and f1 scales the swing amplitude, zero when still.
-			this.ridgtarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.right.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Legs swing opposite each other at frequency 1 through the -1 factor, so at f = 0
 			// right is +f1 and left is -f1.
-			this.leftt.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
 		}
 	}
 }

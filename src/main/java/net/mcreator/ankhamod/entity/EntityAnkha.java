@@ -158,15 +158,14 @@ public class EntityAnkha extends ElementsAnkhamodMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// The procedure reads its inputs by these exact keys; renaming one breaks the
 				// lookup there.
-				$_dependencies.put("world", field_70170_p);
-				ProcedureAnkhaEntityDies.executeProcedure($_dependencies);
+				dependencies.put("world", field_70170_p);
+				ProcedureAnkhaEntityDies.executeProcedure(dependencies);
 			}
 		}
 
